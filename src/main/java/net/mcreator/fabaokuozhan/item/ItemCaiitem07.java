@@ -1,0 +1,26 @@
+package net.mcreator.fabaokuozhan.item;
+
+import net.mcreator.fabaokuozhan.ElementsFabaokuozhanMod;
+import net.minecraft.item.Item;
+
+@ElementsFabaokuozhanMod.ModElement.Tag
+public class ItemCaiitem07 extends ElementsFabaokuozhanMod.ModElement {
+	public static final Item block = new ItemCustom();
+
+	public ItemCaiitem07(ElementsFabaokuozhanMod instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> block);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("caiitem07");
+			setRegistryName("caiitem07");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fabaokuozhan.item;
+
+import net.mcreator.fabaokuozhan.ElementsFabaokuozhanMod;
+import net.minecraft.item.Item;
+
+@ElementsFabaokuozhanMod.ModElement.Tag
+public class ItemCailiao24 extends ElementsFabaokuozhanMod.ModElement {
+	public static final Item block = new ItemCustom();
+
+	public ItemCailiao24(ElementsFabaokuozhanMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> block);
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("cailiao24");
+			setRegistryName("cailiao24");
+		}
+	}
+}

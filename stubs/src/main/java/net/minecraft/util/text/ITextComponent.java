@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a plain host written from the mod's calls, not the game's own code.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** The text, without its formatting. */
+	String func_150260_c();
+}
