@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class FabaokuozhanModTest {
 	@Test
 	void loadingTheModFindsItsElementsAndRegistersThem() {
-		Game.player();
+		Game.player(); // the mod is loaded before a player joins
 		assertInstanceOf(ClientProxyFabaokuozhanMod.class, FabaokuozhanMod.proxy);
 		List<String> elements = FabaokuozhanMod.instance.elements.getElements().stream().map(e -> e.getClass().getSimpleName())
 				.collect(Collectors.toList());
