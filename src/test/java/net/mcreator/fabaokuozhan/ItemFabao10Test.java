@@ -54,6 +54,15 @@ class ItemFabao10Test {
 	}
 
 	@Test
+	void aHitWithAToolThatHasNoTagCostsNothing() {
+		EntityZombie zombie = new EntityZombie(player.field_70170_p);
+		zombie.func_70606_j(15);
+		player.attack(zombie);
+		assertEquals(15, zombie.func_110143_aJ());
+		assertEquals(0, tool.func_77978_p().func_74769_h("xvli"));
+	}
+
+	@Test
 	void holdingItMendsDrainsAndClearsHarmfulEffects() {
 		poisoned(120);
 		tool.func_77964_b(5);

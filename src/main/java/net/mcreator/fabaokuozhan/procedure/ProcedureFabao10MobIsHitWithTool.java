@@ -39,11 +39,10 @@ public class ProcedureFabao10MobIsHitWithTool extends ElementsFabaokuozhanMod.Mo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
 
-		// With no tag on the stack, the fallback -1 is subtracted, so the value goes up by 1. For
-		// example, 20 becomes 21.
+		// With no tag on the stack, nothing is subtracted.
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)
-					- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1)));
+					- (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : 0)));
 		}
 		// The particle count equals xvli, cut to an int, and the spread on each axis is 2 + xvli /
 		// 10. For example, xvli 30 gives 30 particles with a spread of 5.0.
