@@ -34,10 +34,11 @@ class ItemCaiitem06Test {
 	}
 
 	@Test
-	void aStackWithNoTagAddsMinusOne() {
+	void aStackWithNoTagLeavesBaseAsItIs() {
+		player.getEntityData().func_74780_a("base", 5);
 		player.func_184611_a(EnumHand.MAIN_HAND, Game.stack("caiitem06"));
 		player.eat(EnumHand.MAIN_HAND);
-		assertEquals(-1, base());
+		assertEquals(5, base());
 	}
 
 	@Test

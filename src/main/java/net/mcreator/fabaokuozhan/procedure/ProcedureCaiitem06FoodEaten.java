@@ -77,7 +77,7 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 			}
 		} else {
 			// Only one stack holds the item, and func_184614_ca is checked first. The value under
-			// that stack's own "base" tag is added; a stack with no tag adds -1 instead.
+			// that stack's own "base" tag is added; a stack with no tag adds nothing.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.block, (int) (1))
 							.func_77973_b()) {
@@ -94,7 +94,7 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 																	? ((EntityLivingBase) entity).func_184614_ca()
 																	: ItemStack.field_190927_a).func_77978_p()
 																	.func_74769_h("base")
-															: (double) (-1)));
+															: (double) (0)));
 				}
 			} else {
 				// Same gain as above, read from the func_184592_cb stack.
@@ -114,7 +114,7 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 																		? ((EntityLivingBase) entity).func_184592_cb()
 																		: ItemStack.field_190927_a).func_77978_p()
 																		.func_74769_h("base")
-																: (double) (-1)));
+																: (double) (0)));
 					}
 				}
 			}
