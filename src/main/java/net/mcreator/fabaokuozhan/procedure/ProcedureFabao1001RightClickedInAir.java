@@ -56,15 +56,15 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 				}
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), (int) 10, 0.5, 1.5,
-						0.5, (double) 1, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 10, 0.5, 1.5,
+						0.5, 1, new int[0]);
 			// The -1 fallback never applies here, because the outer instanceof check already
 			// holds. The value read by func_110143_aJ always gets 4 added.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j(((float) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4));
+				((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 4);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4));
+				((EntityPlayer) entity).func_71024_bL().func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 4);
 			}
 			entity.getEntityData().func_74780_a("power", (entity.getEntityData().func_74769_h("power") - 50));
 		} else if (!entity.func_70093_af() && (entity.getEntityData().func_74769_h("power") < 120)) {
@@ -82,8 +82,8 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 				_stack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) + 1));
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), (int) 20, 0.5, 0.5, 0.5,
-						(double) 0.5, new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 20, 0.5, 0.5, 0.5,
+						0.5, new int[0]);
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class ProcedureFabao10MobIsHitWithTool extends ElementsFabaokuozhanMod.Mo
 						(int) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1)),
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10,
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10,
-						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10, (double) 1, new int[0]);
+						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10, 1, new int[0]);
 		}
 		{
 			ItemStack _stack = itemstack;

@@ -54,7 +54,7 @@ public class ProcedureFabao10ToolInInventoryTick extends ElementsFabaokuozhanMod
 			// The check comes after the increment, so the 20th call triggers the repair, not the
 			// 21st.
 			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time") : -1) >= 20)) {
-				itemstack.func_77964_b((int) (itemstack.func_77952_i() - 1));
+				itemstack.func_77964_b(itemstack.func_77952_i() - 1);
 				{
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o()) {

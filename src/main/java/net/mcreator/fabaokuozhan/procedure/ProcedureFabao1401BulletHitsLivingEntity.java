@@ -27,7 +27,7 @@ public class ProcedureFabao1401BulletHitsLivingEntity extends ElementsFabaokuozh
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFabao1402.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionFabao1402.potion, 100, 1, true, true));
 		}
 		// This sits outside the instanceof check, so the counter goes up for any entity that is
 		// hit, living or not.
