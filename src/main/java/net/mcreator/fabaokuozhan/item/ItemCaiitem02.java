@@ -35,11 +35,11 @@ public class ItemCaiitem02 extends ElementsFabaokuozhanMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", ar.func_188398_b());
-			$_dependencies.put("world", world);
-			ProcedureCaiitem02RightClickedInAir.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", ar.func_188398_b());
+			dependencies.put("world", world);
+			ProcedureCaiitem02RightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}

@@ -34,11 +34,11 @@ public class ItemCaiitem06 extends ElementsFabaokuozhanMod.ModElement {
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("world", world);
-			ProcedureCaiitem06FoodEaten.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			ProcedureCaiitem06FoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

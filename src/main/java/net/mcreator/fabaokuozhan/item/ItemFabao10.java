@@ -40,30 +40,30 @@ public class ItemFabao10 extends ElementsFabaokuozhanMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", ar.func_188398_b());
-			$_dependencies.put("world", world);
-			ProcedureFabao1001RightClickedInAir.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", ar.func_188398_b());
+			dependencies.put("world", world);
+			ProcedureFabao1001RightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("world", entity.field_70170_p);
-			ProcedureFabao10MobIsHitWithTool.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", entity.field_70170_p);
+			ProcedureFabao10MobIsHitWithTool.executeProcedure(dependencies);
 			return true;
 		}
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			ProcedureFabao10ToolInInventoryTick.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			ProcedureFabao10ToolInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

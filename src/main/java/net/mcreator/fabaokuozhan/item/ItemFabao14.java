@@ -57,9 +57,9 @@ public class ItemFabao14 extends ElementsFabaokuozhanMod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureFabao1401BulletHitsLivingEntity.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureFabao1401BulletHitsLivingEntity.executeProcedure(dependencies);
 		}
 	}
 }
