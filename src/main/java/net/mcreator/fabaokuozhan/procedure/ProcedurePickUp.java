@@ -67,9 +67,9 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 	{
 		EntityPlayer entity = event.getPlayer();
 		// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		// The stack taken here is the one held by the thrown item entity, and executeProcedure
 		// changes this stack object directly.
@@ -77,9 +77,9 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		// Only "itemstack" is read by executeProcedure; the other entries are put in the map but
 		// never used by it.
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		dependencies.put("itemstack", itemstack);
