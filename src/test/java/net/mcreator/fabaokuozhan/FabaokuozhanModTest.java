@@ -27,7 +27,7 @@ class FabaokuozhanModTest {
 				"Fabao1401BulletHitsLivingEntity", "Fabao10MobIsHitWithTool", "Fabao10ToolInInventoryTick", "PickUp"})
 			assertTrue(elements.contains("Procedure" + procedure), procedure);
 		String listeners = MinecraftForge.EVENT_BUS.getListeners().toString();
-		assertTrue(listeners.contains("ProcedureDunpai.onPlayerTick") && listeners.contains("ProcedurePickUp.onGemDropped"), listeners);
+		assertTrue(listeners.contains("ProcedureDunpai.onPlayerTick") && listeners.contains("ProcedurePickUp.onItemTossed"), listeners);
 		for (String item : new String[] {"cailiao11", "cailiao12", "cailiao13", "cailiao14", "cailiao15", "cailiao16", "cailiao17", "cailiao18",
 				"cailiao19", "cailiao20", "cailiao21", "cailiao22", "cailian23", "cailiao24", "cailiao25", "cailiao26", "cailiao9101", "cailiao92",
 				"cailiao93", "cailiao94", "caiitem02", "caiitem03", "caiitem06", "caiitem07", "caiitem08", "fabao10", "fabao14", "fabao32"})

@@ -49,7 +49,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 	}
 
 	/**
-	 * Without this registration onGemDropped is never called, since the handler is an instance
+	 * Without this registration onItemTossed is never called, since the handler is an instance
 	 * method on this element.
 	 */
 	@Override
@@ -63,7 +63,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 	 * pick out the listed items.
 	 */
 	@SubscribeEvent
-	public void onGemDropped(ItemTossEvent event)
+	public void onItemTossed(ItemTossEvent event)
 	{
 		EntityPlayer entity = event.getPlayer();
 		// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
