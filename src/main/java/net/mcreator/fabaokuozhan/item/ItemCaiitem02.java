@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemCaiitem02 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemCaiitem02(ElementsFabaokuozhanMod instance) {
 		super(instance, 29);
@@ -22,7 +22,7 @@ public class ItemCaiitem02 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

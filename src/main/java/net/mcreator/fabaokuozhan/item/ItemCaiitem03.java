@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemCaiitem03 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemCaiitem03(ElementsFabaokuozhanMod instance) {
 		super(instance, 21);
@@ -13,7 +13,7 @@ public class ItemCaiitem03 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemCaiitem06 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemCaiitem06(ElementsFabaokuozhanMod instance) {
 		super(instance, 27);
@@ -21,7 +21,7 @@ public class ItemCaiitem06 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends ItemFood {

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemCailiao15 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemCailiao15(ElementsFabaokuozhanMod instance) {
 		super(instance, 5);
@@ -13,7 +13,7 @@ public class ItemCailiao15 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

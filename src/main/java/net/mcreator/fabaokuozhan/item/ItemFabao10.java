@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemFabao10 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemFabao10(ElementsFabaokuozhanMod instance) {
 		super(instance, 30);
@@ -26,7 +26,7 @@ public class ItemFabao10 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

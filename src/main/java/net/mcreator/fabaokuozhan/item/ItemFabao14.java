@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 @ElementsFabaokuozhanMod.ModElement.Tag
 public class ItemFabao14 extends ElementsFabaokuozhanMod.ModElement {
-	public static final Item block = new ItemCustom();
+	public static final Item item = new ItemCustom();
 
 	public ItemFabao14(ElementsFabaokuozhanMod instance) {
 		super(instance, 31);
@@ -25,7 +25,7 @@ public class ItemFabao14 extends ElementsFabaokuozhanMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getItems().add(() -> block);
+		elements.getItems().add(() -> item);
 	}
 
 	public static class ItemCustom extends Item {

@@ -30,9 +30,9 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 		// Both stacks hold the item, so this path only ever costs health and possibly "base"; it
 		// never raises "base".
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.block, 1).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1).func_77973_b())
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.block, 1)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1)
 								.func_77973_b())) {
 			// About one eat in ten takes the harsher branch; the rest take damage of 0.5 ×
 			// func_110138_aP and keep "base".
@@ -79,7 +79,7 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 			// Only one stack holds the item, and func_184614_ca is checked first. The value under
 			// that stack's own "base" tag is added; a stack with no tag adds nothing.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.block, 1)
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1)
 							.func_77973_b()) {
 				{
 					Entity _ent = entity;
@@ -99,7 +99,7 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 			} else {
 				// Same gain as above, read from the func_184592_cb stack.
 				if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.block, 1)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1)
 								.func_77973_b()) {
 					{
 						Entity _ent = entity;

@@ -37,7 +37,7 @@ public class ProcedureDunpai extends ElementsFabaokuozhanMod.ModElement {
 		// The flag keeps the bonus from stacking every tick: it is added once when the item
 		// appears and removed once when it goes, so "defense" returns to its earlier value.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFabao32.block, 1).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFabao32.item, 1).func_77973_b())
 				&& !entity.getEntityData().func_74767_n("举盾")) {
 			{
 				Entity _ent = entity;
@@ -48,7 +48,7 @@ public class ProcedureDunpai extends ElementsFabaokuozhanMod.ModElement {
 				_ent.getEntityData().func_74757_a("举盾", (true));
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemFabao32.block, 1).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemFabao32.item, 1).func_77973_b())
 				&& entity.getEntityData().func_74767_n("举盾")) {
 			{
 				Entity _ent = entity;
@@ -62,7 +62,7 @@ public class ProcedureDunpai extends ElementsFabaokuozhanMod.ModElement {
 		// The effect is only added when absent, so it is not refreshed every tick. 1200 ticks is
 		// 60 seconds at 20 ticks per second, at amplifier 1.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFabao32.block, 1).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFabao32.item, 1).func_77973_b())
 				&& (!(new Object() {
 					public boolean check() {
 						if (entity instanceof EntityLivingBase) {

@@ -107,7 +107,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 			// stack with no tag counts as -1, so it qualifies. So does a stored value of 0 or
 			// below. Once the stack holds 11, the check 11 < 1 fails, so tossing it again does
 			// nothing.
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao11.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao11.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -136,7 +136,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 			// The blocks are not chained with else, so every block is tested on each toss. After
 			// one block writes its number, any later block reading the same key sees a value of 1
 			// or more and does not write again.
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao12.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao12.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -155,7 +155,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao13.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao13.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -174,7 +174,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao14.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao14.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -193,7 +193,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao15.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao15.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -212,7 +212,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao16.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao16.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -231,7 +231,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao17.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao17.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -250,7 +250,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao18.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao18.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -269,7 +269,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao19.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao19.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -288,7 +288,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao20.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao20.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -307,7 +307,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao21.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao21.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -326,7 +326,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao22.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao22.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -345,7 +345,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailian23.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailian23.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -364,7 +364,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao24.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao24.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -383,7 +383,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao25.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao25.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -402,7 +402,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao26.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao26.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -423,7 +423,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 			ItemStack _setstack = (itemstack);
 			// The number written for this item is 91, not the 9101 in the class name. Items 92 to
 			// 94 use the digits of their class suffix.
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao9101.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao9101.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -442,7 +442,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao92.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao92.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -461,7 +461,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao93.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao93.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -480,7 +480,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao94.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCailiao94.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("cailiao") : -1) < 1))
 			{
 				{
@@ -501,7 +501,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 			ItemStack _setstack = (itemstack);
 			// These last three blocks read and write "caiitem", not "cailiao". A stack already
 			// holding a "cailiao" number still qualifies here if its item matches.
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem03.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem03.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("caiitem") : -1) < 1))
 			{
 				{
@@ -522,7 +522,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem07.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem07.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("caiitem") : -1) < 1))
 			{
 				{
@@ -541,7 +541,7 @@ public class ProcedurePickUp extends ElementsFabaokuozhanMod.ModElement
 		}
 		{
 			ItemStack _setstack = (itemstack);
-			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem08.block, 1)).func_77973_b())
+			if ((_setstack.func_77973_b() == (new ItemStack(ItemCaiitem08.item, 1)).func_77973_b())
 					&& (((_setstack.func_77942_o()) ? _setstack.func_77978_p().func_74769_h("caiitem") : -1) < 1))
 			{
 				{
