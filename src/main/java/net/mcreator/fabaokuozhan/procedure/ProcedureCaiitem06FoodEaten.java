@@ -46,23 +46,17 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("§c也被汹涌的真气伤及身体，元气大伤！"), (false));
 				}
-				{
-					Entity _ent = entity;
-					// Takes 20% of "basemax" from "base": with basemax 100 and base 50, base
-					// becomes 30.
-					_ent.getEntityData().func_74780_a("base",
-							_ent.getEntityData().func_74769_h("base") - _ent.getEntityData().func_74769_h("basemax") * 0.2);
-				}
+				// Takes 20% of "basemax" from "base": with basemax 100 and base 50, base
+				// becomes 30.
+				entity.getEntityData().func_74780_a("base",
+						entity.getEntityData().func_74769_h("base") - entity.getEntityData().func_74769_h("basemax") * 0.2);
 				entity.func_70097_a(DamageSource.field_76376_m,
 						(float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1)
 								* 0.7));
 				// The clamp comes after the cut, so this branch never leaves "base" below zero; no
 				// other branch clamps.
 				if (entity.getEntityData().func_74769_h("base") <= 0) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("base", (0));
-					}
+					entity.getEntityData().func_74780_a("base", 0);
 				}
 			} else {
 				entity.func_70097_a(DamageSource.field_76376_m,
@@ -81,41 +75,35 @@ public class ProcedureCaiitem06FoodEaten extends ElementsFabaokuozhanMod.ModElem
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1)
 							.func_77973_b()) {
-				{
-					Entity _ent = entity;
-					_ent.getEntityData()
-							.func_74780_a(
-									"base",
-									_ent.getEntityData().func_74769_h("base")
-											+ (((entity instanceof EntityLivingBase)
-													? ((EntityLivingBase) entity).func_184614_ca()
-													: ItemStack.field_190927_a).func_77942_o()
-															? (entity instanceof EntityLivingBase
-																	? ((EntityLivingBase) entity).func_184614_ca()
-																	: ItemStack.field_190927_a).func_77978_p()
-																	.func_74769_h("base")
-															: 0));
-				}
+				entity.getEntityData()
+						.func_74780_a(
+								"base",
+								entity.getEntityData().func_74769_h("base")
+										+ (((entity instanceof EntityLivingBase)
+												? ((EntityLivingBase) entity).func_184614_ca()
+												: ItemStack.field_190927_a).func_77942_o()
+														? (entity instanceof EntityLivingBase
+																? ((EntityLivingBase) entity).func_184614_ca()
+																: ItemStack.field_190927_a).func_77978_p()
+																.func_74769_h("base")
+														: 0));
 			} else {
 				// Same gain as above, read from the func_184592_cb stack.
 				if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCaiitem06.item, 1)
 								.func_77973_b()) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData()
-								.func_74780_a(
-										"base",
-										_ent.getEntityData().func_74769_h("base")
-												+ (((entity instanceof EntityLivingBase)
-														? ((EntityLivingBase) entity).func_184592_cb()
-														: ItemStack.field_190927_a).func_77942_o()
-																? (entity instanceof EntityLivingBase
-																		? ((EntityLivingBase) entity).func_184592_cb()
-																		: ItemStack.field_190927_a).func_77978_p()
-																		.func_74769_h("base")
-																: 0));
-					}
+					entity.getEntityData()
+							.func_74780_a(
+									"base",
+									entity.getEntityData().func_74769_h("base")
+											+ (((entity instanceof EntityLivingBase)
+													? ((EntityLivingBase) entity).func_184592_cb()
+													: ItemStack.field_190927_a).func_77942_o()
+															? (entity instanceof EntityLivingBase
+																	? ((EntityLivingBase) entity).func_184592_cb()
+																	: ItemStack.field_190927_a).func_77978_p()
+																	.func_74769_h("base")
+															: 0));
 				}
 			}
 		}

@@ -39,25 +39,13 @@ public class ProcedureDunpai extends ElementsFabaokuozhanMod.ModElement {
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemFabao32.item, 1).func_77973_b())
 				&& !entity.getEntityData().func_74767_n("举盾")) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("defense", _ent.getEntityData().func_74769_h("defense") + 20);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74757_a("举盾", (true));
-			}
+			entity.getEntityData().func_74780_a("defense", entity.getEntityData().func_74769_h("defense") + 20);
+			entity.getEntityData().func_74757_a("举盾", true);
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(ItemFabao32.item, 1).func_77973_b())
 				&& entity.getEntityData().func_74767_n("举盾")) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("defense", _ent.getEntityData().func_74769_h("defense") - 20);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74757_a("举盾", (false));
-			}
+			entity.getEntityData().func_74780_a("defense", entity.getEntityData().func_74769_h("defense") - 20);
+			entity.getEntityData().func_74757_a("举盾", false);
 		}
 		// The effect is only added when absent, so it is not refreshed every tick. 1200 ticks is
 		// 60 seconds at 20 ticks per second, at amplifier 1.
