@@ -46,14 +46,11 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 		// This branch needs at least 120 power but spends only 50, so it never leaves less than
 		// 70. For example, 130 power becomes 80.
 		if (!entity.func_70093_af() && (entity.getEntityData().func_74769_h("power") >= 120)) {
-			{
-				ItemStack _ist = itemstack;
-				// When func_96631_a returns true, one item is removed from the stack and its
-				// damage value is set back to 0.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_77964_b(0);
-				}
+			// When func_96631_a returns true, one item is removed from the stack and its
+			// damage value is set back to 0.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 10, 0.5, 1.5,
@@ -72,15 +69,12 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("需要至少50点灵力才能开始恢复状态"), false);
 			}
 		} else if (entity.func_70093_af()) {
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o()) {
-					_stack.func_77982_d(new NBTTagCompound());
-				}
-				// The tag exists by this point, so the -1 fallback is not used. Each use adds 1,
-				// and the hit procedure later spends the whole count and clears it.
-				_stack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) + 1));
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
+			// The tag exists by this point, so the -1 fallback is not used. Each use adds 1,
+			// and the hit procedure later spends the whole count and clears it.
+			itemstack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) + 1));
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 20, 0.5, 0.5, 0.5,
 						0.5, new int[0]);

@@ -54,14 +54,11 @@ public class ProcedureFabao10MobIsHitWithTool extends ElementsFabaokuozhanMod.Mo
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10,
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10, 1, new int[0]);
 		}
-		{
-			ItemStack _stack = itemstack;
-			if (!_stack.func_77942_o()) {
-				_stack.func_77982_d(new NBTTagCompound());
-			}
-			// The reset runs on every hit, even when nothing was stored, so each hit uses up the
-			// whole count built by right-clicking.
-			_stack.func_77978_p().func_74780_a("xvli", 0);
+		if (!itemstack.func_77942_o()) {
+			itemstack.func_77982_d(new NBTTagCompound());
 		}
+		// The reset runs on every hit, even when nothing was stored, so each hit uses up the
+		// whole count built by right-clicking.
+		itemstack.func_77978_p().func_74780_a("xvli", 0);
 	}
 }

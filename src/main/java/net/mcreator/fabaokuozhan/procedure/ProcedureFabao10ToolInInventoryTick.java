@@ -44,53 +44,38 @@ public class ProcedureFabao10ToolInInventoryTick extends ElementsFabaokuozhanMod
 		// resets, so damage drops by one per 20 calls. For example, damage 5 is gone after 100
 		// calls.
 		if (itemstack.func_77952_i() > 0) {
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o()) {
-					_stack.func_77982_d(new NBTTagCompound());
-				}
-				_stack.func_77978_p().func_74780_a("time", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time") : -1) + 1));
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
+			itemstack.func_77978_p().func_74780_a("time", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time") : -1) + 1));
 			// The check comes after the increment, so the 20th call triggers the repair, not the
 			// 21st.
 			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time") : -1) >= 20)) {
 				itemstack.func_77964_b(itemstack.func_77952_i() - 1);
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o()) {
-						_stack.func_77982_d(new NBTTagCompound());
-					}
-					_stack.func_77978_p().func_74780_a("time", 0);
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
+				itemstack.func_77978_p().func_74780_a("time", 0);
 			}
 		}
 		// The "time2" counter works the same way for xvli. Starting from 120, reaching 99 takes 21
 		// drains, which is 420 calls, and the effect clearing stops at that point.
 		if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) > 0)) {
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o()) {
-					_stack.func_77982_d(new NBTTagCompound());
-				}
-				_stack.func_77978_p().func_74780_a("time2", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time2") : -1) + 1));
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
+			itemstack.func_77978_p().func_74780_a("time2", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time2") : -1) + 1));
 			// The drain and the reset of time2 happen on the same call. Reordering them would
 			// change which call the next drain lands on.
 			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("time2") : -1) >= 20)) {
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o()) {
-						_stack.func_77982_d(new NBTTagCompound());
-					}
-					_stack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) - 1));
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o()) {
-						_stack.func_77982_d(new NBTTagCompound());
-					}
-					_stack.func_77978_p().func_74780_a("time2", 0);
+				itemstack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) - 1));
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
+				itemstack.func_77978_p().func_74780_a("time2", 0);
 			}
 			// An effect command with duration 0 removes that effect from the holder
 			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) >= 100)) {
