@@ -53,7 +53,7 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 				itemstack.func_77964_b(0);
 			}
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 10, 0.5, 1.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 10, 0.5, 1.5,
 						0.5, 1, new int[0]);
 			// The -1 fallback never applies here, because the outer instanceof check already
 			// holds. The value read by func_110143_aJ always gets 4 added.
@@ -76,7 +76,7 @@ public class ProcedureFabao1001RightClickedInAir extends ElementsFabaokuozhanMod
 			// and the hit procedure later spends the whole count and clears it.
 			itemstack.func_77978_p().func_74780_a("xvli", ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) + 1));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v), 20, 0.5, 0.5, 0.5,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.FLAME, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 20, 0.5, 0.5, 0.5,
 						0.5, new int[0]);
 		}
 	}

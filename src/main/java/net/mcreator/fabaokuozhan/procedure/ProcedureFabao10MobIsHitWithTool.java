@@ -48,7 +48,7 @@ public class ProcedureFabao10MobIsHitWithTool extends ElementsFabaokuozhanMod.Mo
 		// 10. For example, xvli 30 gives 30 particles with a spread of 5.0.
 		if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) > 0)) {
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (entity.field_70165_t), (entity.field_70163_u), (entity.field_70161_v),
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 						(int) ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1)),
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10,
 						2 + (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xvli") : -1) / 10,
